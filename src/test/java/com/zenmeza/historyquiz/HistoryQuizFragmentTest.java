@@ -39,8 +39,14 @@ public class HistoryQuizFragmentTest {
             assertEquals(labels[index], rowText(activity, index, R.id.chapter));
             TermsActivity terms = open(activity, index, R.id.fab4);
             assertPanels(terms, texts[index][0], texts[index][1], texts[index][2]);
+            if (index == 1) {
+                assertTrue(MainActivityTest.panels(terms)[2].contains("Plassey (1757): victory in 1757"));
+            }
             if (index == 2) {
                 assertTrue(MainActivityTest.panels(terms)[0].contains("Latin American nations gained independence"));
+            }
+            if (index == 3) {
+                assertTrue(MainActivityTest.panels(terms)[2].contains("defeated by British General Kitchener in 1898."));
             }
         }
     }
