@@ -87,7 +87,7 @@ public class HistoryQuizFragment extends Fragment {
      * built once, when the class is first loaded, not once per fragment.
      */
     
-    static Spanned latinAmericaText = Html.fromHtml("<strong><u>Synopsis</u></strong><br><p>Most Latin American nations gained " +
+    static Spanned latinAmericaSynopsis = Html.fromHtml("<strong><u>Synopsis</u></strong><br><p>Most Latin American nations gained " +
             "independence from colonial control early in the 19th century.  The political culture of its leaders had been " +
             "shaped by the Enlightenment, but they faced problems growing form their own history.  Their colonial heritage " +
             "did not include participatory government; highly centralized states had created patterns of both dependence and " +
@@ -194,7 +194,7 @@ public class HistoryQuizFragment extends Fragment {
             "of the canal was a source for pride for the United States, Latin Americans viewed the expanding power to the " +
             "north with suspicion.</p>");
     
-    static Spanned asianHistoryText = Html.fromHtml("<strong><u>Synopsis</u></strong><br><p>The parts of Asia still " +
+    static Spanned ottomanChinaSynopsis = Html.fromHtml("<strong><u>Synopsis</u></strong><br><p>The parts of Asia still " +
             "independent from European dominance after 1750 suffered from political decline and form the reactions to new " +
             "challenges.  They also faced the threat of Western imperialism and the West\u2019s industrial lead.  China, " +
             "under the Qing dynasty in the 17th century, enjoyed growth and prosperity and had the power to limit European " +
@@ -282,7 +282,7 @@ public class HistoryQuizFragment extends Fragment {
 
     // Static HTML-formatted text blocks: the chapter synopsis and the quiz questions.
 
-    static Spanned synopsis = Html.fromHtml(
+    static Spanned russiaJapanSynopsis = Html.fromHtml(
             "<strong><u>Synopsis</u></strong><br>" +
             "<p>Russia and Japan defied the pattern of 19th-century European domination.  By 1914, they launched significant " +
             "industrialization and accomplished other changes that preserved their independence.  Both achieved economic " +
@@ -372,7 +372,7 @@ public class HistoryQuizFragment extends Fragment {
             "revolutionary turmoil that affected China and Russia.</p>"
     );
 
-    static Spanned quizQuestions = Html.fromHtml(
+    static Spanned industrializationQuiz = Html.fromHtml(
             "<strong><u>Quiz Questions</u></strong><br><br>" +
             "<strong>1) Which of the following statements is most accurate?</strong><br>" +
             "A) Western Europe experienced a huge population jump after about 1730.<br>" +
@@ -682,7 +682,7 @@ public class HistoryQuizFragment extends Fragment {
 
 
     // Multiple-choice and essay questions, rendered from HTML into styled text
-    static Spanned questionsHtml = Html.fromHtml("<strong><u>Quiz Questions</u></strong><br><br>" +
+    static Spanned imperialismQuiz = Html.fromHtml("<strong><u>Quiz Questions</u></strong><br><br>" +
         "<strong>1) Which of the following was NOT an aspect of European expansion in the pre-industrial era?</strong><br>" +
         "A) The search for precious metals<br>" +
         "B) The seizure of land for plantation production of commercial crops<br>" +
@@ -998,7 +998,7 @@ public class HistoryQuizFragment extends Fragment {
      */
 
     // Formatted HTML text of the quiz questions and answer choices, followed by the essay prompts.
-    static Spanned quizQuestions2 = Html.fromHtml("<strong><u>Quiz Questions</u></strong><br><br><strong>1) In what way was Latin America different from other regions that remained outside the direct control of Western imperialism?</strong><br>" +
+    static Spanned latinAmericaQuiz = Html.fromHtml("<strong><u>Quiz Questions</u></strong><br><br><strong>1) In what way was Latin America different from other regions that remained outside the direct control of Western imperialism?</strong><br>" +
             "A) Latin America had no economic relationship with the West.<br>" +
             "B) During the century of imperialism, Latin America cast off previous colonial controls through revolution.<br>" +
             "C) Unlike other regions, Latin America had no previous political relationship to the West.<br>" +
@@ -1310,7 +1310,7 @@ public class HistoryQuizFragment extends Fragment {
      * are numbered by hand inside the text, so adding or removing one means renumbering the rest.
      * The choices are plain text, and no markup or field here marks which choice is correct.
      */
-    static Spanned quizText = Html.fromHtml("<strong><u>Quiz Questions</u></strong><br><br>" +
+    static Spanned ottomanChinaQuiz = Html.fromHtml("<strong><u>Quiz Questions</u></strong><br><br>" +
             "<strong>1) Which of the following was NOT a weakness associated with the Ottoman Empire in the 18th century?</strong>" +
             "<br>A) Weak rulers" +
             "<br>B) Competition within factions of the elite" +
@@ -1622,7 +1622,7 @@ public class HistoryQuizFragment extends Fragment {
      */
 
     // HTML-formatted quiz questions followed by essay prompts.
-    static Spanned quizText2 = Html.fromHtml(
+    static Spanned russiaJapanQuiz = Html.fromHtml(
             "<strong><u>Quiz Questions</u></strong><br><br>" +
             "<strong>1) Of the following regions, which defied the common pattern of growing Western domination " +
             "in the 19th century?</strong><br>" +
@@ -2069,11 +2069,11 @@ public class HistoryQuizFragment extends Fragment {
         } else if (ChapterAdapter.selectedChapter == 1) {
             TermsPanelOne.contentText.setText(HistoryQuizFragment.imperialismSynopsis);
         } else if (ChapterAdapter.selectedChapter == 2) {
-            TermsPanelOne.contentText.setText(HistoryQuizFragment.latinAmericaText);
+            TermsPanelOne.contentText.setText(HistoryQuizFragment.latinAmericaSynopsis);
         } else if (ChapterAdapter.selectedChapter == 3) {
-            TermsPanelOne.contentText.setText(HistoryQuizFragment.asianHistoryText);
+            TermsPanelOne.contentText.setText(HistoryQuizFragment.ottomanChinaSynopsis);
         } else if (ChapterAdapter.selectedChapter == 4) {
-            TermsPanelOne.contentText.setText(HistoryQuizFragment.synopsis);
+            TermsPanelOne.contentText.setText(HistoryQuizFragment.russiaJapanSynopsis);
         }
     }
 
@@ -2083,15 +2083,15 @@ public class HistoryQuizFragment extends Fragment {
     public static void updateTermsPanelTwo() {
         // An index outside 0 to 4 leaves the second panel's text as it was.
         if (ChapterAdapter.selectedChapter == 0) {
-            TermsPanelTwo.contentText.setText(HistoryQuizFragment.quizQuestions);
+            TermsPanelTwo.contentText.setText(HistoryQuizFragment.industrializationQuiz);
         } else if (ChapterAdapter.selectedChapter == 1) {
-            TermsPanelTwo.contentText.setText(HistoryQuizFragment.questionsHtml);
+            TermsPanelTwo.contentText.setText(HistoryQuizFragment.imperialismQuiz);
         } else if (ChapterAdapter.selectedChapter == 2) {
-            TermsPanelTwo.contentText.setText(HistoryQuizFragment.quizQuestions2);
+            TermsPanelTwo.contentText.setText(HistoryQuizFragment.latinAmericaQuiz);
         } else if (ChapterAdapter.selectedChapter == 3) {
-            TermsPanelTwo.contentText.setText(HistoryQuizFragment.quizText);
+            TermsPanelTwo.contentText.setText(HistoryQuizFragment.ottomanChinaQuiz);
         } else if (ChapterAdapter.selectedChapter == 4) {
-            TermsPanelTwo.contentText.setText(HistoryQuizFragment.quizText2);
+            TermsPanelTwo.contentText.setText(HistoryQuizFragment.russiaJapanQuiz);
         }
     }
 

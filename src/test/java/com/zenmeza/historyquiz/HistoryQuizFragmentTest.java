@@ -29,11 +29,11 @@ public class HistoryQuizFragmentTest {
         String[] labels = {"Chapter Twenty-Three", "Chapter Twenty-Four", "Chapter Twenty-Five",
                 "Chapter Twenty-Six", "Chapter Twenty-Seven"};
         Spanned[][] texts = {
-                {HistoryQuizFragment.industrializationSynopsis, HistoryQuizFragment.quizQuestions, HistoryQuizFragment.europeKeyTerms},
-                {HistoryQuizFragment.imperialismSynopsis, HistoryQuizFragment.questionsHtml, HistoryQuizFragment.colonialKeyTerms},
-                {HistoryQuizFragment.latinAmericaText, HistoryQuizFragment.quizQuestions2, HistoryQuizFragment.latinAmericaKeyTerms},
-                {HistoryQuizFragment.asianHistoryText, HistoryQuizFragment.quizText, HistoryQuizFragment.ottomanChinaKeyTerms},
-                {HistoryQuizFragment.synopsis, HistoryQuizFragment.quizText2, HistoryQuizFragment.russiaJapanKeyTerms}};
+                {HistoryQuizFragment.industrializationSynopsis, HistoryQuizFragment.industrializationQuiz, HistoryQuizFragment.europeKeyTerms},
+                {HistoryQuizFragment.imperialismSynopsis, HistoryQuizFragment.imperialismQuiz, HistoryQuizFragment.colonialKeyTerms},
+                {HistoryQuizFragment.latinAmericaSynopsis, HistoryQuizFragment.latinAmericaQuiz, HistoryQuizFragment.latinAmericaKeyTerms},
+                {HistoryQuizFragment.ottomanChinaSynopsis, HistoryQuizFragment.ottomanChinaQuiz, HistoryQuizFragment.ottomanChinaKeyTerms},
+                {HistoryQuizFragment.russiaJapanSynopsis, HistoryQuizFragment.russiaJapanQuiz, HistoryQuizFragment.russiaJapanKeyTerms}};
         assertEquals("The Emergence of Industrial Society in the West", rowText(activity, 0, R.id.title));
         for (int index = 0; index < 5; index++) {
             assertEquals(labels[index], rowText(activity, index, R.id.chapter));
