@@ -20,7 +20,7 @@ import java.util.List;
  * ChapterAdapter into the static text views of the three TermsPanel classes.
  */
 public class UnitOneFragment extends Fragment {
-    private FloatingActionButton addButton;
+    private FloatingActionButton fab;
 
     /**
      * This holds ChapterItem entries in display order. Their positions, 0 to 4, are the indices
@@ -1741,24 +1741,19 @@ public class UnitOneFragment extends Fragment {
 
         // Chapter One goes in first, at position 0, which the show methods map to the *ChapterOne
         // content.
-        ChapterItem chapterOne = new ChapterItem("Human Prehistory to the Early Civilizations", "Chapter One");
-        chapters.add(chapterOne);
+        chapters.add(new ChapterItem("Human Prehistory to the Early Civilizations", "Chapter One"));
 
         // Position 1 maps to the *ChapterTwo content.
-        ChapterItem testTwo = new ChapterItem("Classical China", "Chapter Two");
-        chapters.add(testTwo);
+        chapters.add(new ChapterItem("Classical China", "Chapter Two"));
 
         // Position 2 maps to the *ChapterThree content.
-        ChapterItem testThree = new ChapterItem("Classical India", "Chapter Three");
-        chapters.add(testThree);
+        chapters.add(new ChapterItem("Classical India", "Chapter Three"));
 
         // Position 3 maps to the *ChapterFour content.
-        ChapterItem testFour = new ChapterItem("Classical Greece and Rome", "Chapter Four");
-        chapters.add(testFour);
+        chapters.add(new ChapterItem("Classical Greece and Rome", "Chapter Four"));
 
         // Position 4 is the last index the show methods handle. A sixth item would get no content.
-        ChapterItem testFive = new ChapterItem("Classical Period: Declines and Diversities", "Chapter Five");
-        chapters.add(testFive);
+        chapters.add(new ChapterItem("Classical Period: Declines and Diversities", "Chapter Five"));
     }
 
     /**
@@ -1801,11 +1796,10 @@ public class UnitOneFragment extends Fragment {
         // This must follow loadChapters, or the adapter would be given a null list.
         bindChapterList();
 
-        //initialize addbutton
-        addButton = (FloatingActionButton) view.findViewById(R.id.fab);
+        //initialize fab
+        fab = (FloatingActionButton) view.findViewById(R.id.fab);
         // The listener gets this fragment as a reference.
-        FabClickListener addListener = new FabClickListener(this);
-        addButton.setOnClickListener(addListener);
+        fab.setOnClickListener(new FabClickListener(this));
 
         return view;
     }
