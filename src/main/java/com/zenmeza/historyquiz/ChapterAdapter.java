@@ -61,8 +61,8 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ChapterH
 
         ChapterHolder(View row) {
             super(row);
-            title = (TextView) row.findViewById(R.id.title);
-            chapter = (TextView) row.findViewById(R.id.chapter);
+            title = row.findViewById(R.id.title);
+            chapter = row.findViewById(R.id.chapter);
         }
     }
 }

@@ -2168,7 +2168,7 @@ public class HistoryQuizFragment extends Fragment {
         // this unit.
         getActivity().setTitle("Unit Four");
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        recyclerView = view.findViewById(R.id.rv);
         // Tells RecyclerView that changes to the adapter's contents do not change its own size, so
         // it can skip a full relayout when items change.
         recyclerView.setHasFixedSize(true);
@@ -2185,7 +2185,7 @@ public class HistoryQuizFragment extends Fragment {
 
         // The button id is specific to this unit's layout. findViewById returns null if the id is
         // not in fragment_unit_four, and the next line would then fail.
-        fab = (FloatingActionButton) view.findViewById(R.id.fab4);
+        fab = view.findViewById(R.id.fab4);
         // The listener receives this fragment, which gives it access to the fragment's state when
         // the button is pressed.
         fab.setOnClickListener(new FabClickListener(this));

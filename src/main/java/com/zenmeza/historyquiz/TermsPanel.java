@@ -16,7 +16,7 @@ public abstract class TermsPanel extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.terms_panel, container, false);
-        show((TextView) view.findViewById(R.id.contentText), ((TermsActivity) getActivity()).isUnitFour());
+        show(view.findViewById(R.id.contentText), ((TermsActivity) getActivity()).isUnitFour());
         return view;
     }
 

@@ -1783,7 +1783,7 @@ public class UnitOneFragment extends Fragment {
         getActivity().setTitle("Unit One");
 
         //RecyclerView initialize
-        chapterList = (RecyclerView) view.findViewById(R.id.rv);
+        chapterList = view.findViewById(R.id.rv);
         // This tells the RecyclerView that its size does not change when the adapter's content
         // changes, which lets it skip some layout passes.
         chapterList.setHasFixedSize(true);
@@ -1797,7 +1797,7 @@ public class UnitOneFragment extends Fragment {
         bindChapterList();
 
         //initialize fab
-        fab = (FloatingActionButton) view.findViewById(R.id.fab);
+        fab = view.findViewById(R.id.fab);
         // The listener gets this fragment as a reference.
         fab.setOnClickListener(new FabClickListener(this));
 
